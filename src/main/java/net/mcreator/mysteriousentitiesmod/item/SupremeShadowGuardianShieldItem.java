@@ -55,7 +55,7 @@ public class SupremeShadowGuardianShieldItem extends MysteriousEntitiesModModEle
 				double i = pos.func_177958_n();
 				double j = pos.func_177956_o();
 				double k = pos.func_177952_p();
-				BlockState blockstate = context.func_195996_i();
+				ItemStack itemstack = context.func_195996_i();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The map holds only the player, who can be null when the use does not come from a
 				// player.

@@ -1,0 +1,11 @@
+package net.mcreator.mysteriousentitiesmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.potion.Effects;
+
+public class SupremeShadowGuardianSwordLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		EffectProcedure.execute(dependencies, "SupremeShadowGuardianSwordLivingEntityIsHitWithTool", Effects.field_82731_v, 100, 1);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's class of this name: only what the mod and its host call, not the game.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final double amount;
+
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+		this.amount = amount;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name: only what the mod and its host call, not the game.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name: only what the mod and its host call, not the game.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

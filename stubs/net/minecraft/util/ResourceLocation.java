@@ -1,0 +1,39 @@
+// Stand-in for the game's class of this name: only what the mod and its host call, not the game.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String namespace, String path) {
+		this.field_110626_a = namespace;
+		this.field_110625_b = path;
+	}
+
+	public ResourceLocation(String location) {
+		this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

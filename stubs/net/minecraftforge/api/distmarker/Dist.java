@@ -1,0 +1,6 @@
+// Stand-in for Forge's class of this name: only what the mod and its host call, not Forge.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
