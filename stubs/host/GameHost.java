@@ -52,6 +52,8 @@ import org.objectweb.asm.Type;
 
 public class GameHost {
 	public static final String MODID = "mysterious_entities_mod";
+	public static final String[] ARMOR_SETS = {"creator_hunter_armor", "shadow_creation_guardian_armor", "supreme_shadow_guardian_armor", "supreme_shadow_guardian_awakened_armor"};
+	public static final String[] ARMOR_PIECES = {"helmet", "chestplate", "leggings", "boots"};
 	public static final World world = new World() {
 	};
 	private static boolean loaded;
@@ -130,10 +132,10 @@ public class GameHost {
 				+ ForgeRegistries.SOUND_EVENTS.getValues().stream().map(s -> s.getRegistryName().toString()).collect(Collectors.joining(", ")));
 		System.out.println("J2 creative tabs: " + ForgeRegistries.ITEMS.getValues().stream().collect(Collectors.groupingBy(i -> i.func_77640_w().func_78013_b() + " (icon "
 				+ i.func_77640_w().func_78016_d().func_77973_b().getRegistryName() + ")", Collectors.counting())));
-		for (String set : new String[]{"creator_hunter_armor", "shadow_creation_guardian_armor", "supreme_shadow_guardian_armor", "supreme_shadow_guardian_awakened_armor"}) {
+		for (String set : ARMOR_SETS) {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			StringBuilder textures = new StringBuilder();
-			for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"}) {
+			for (String piece : ARMOR_PIECES) {
 				ArmorItem armor = (ArmorItem) item(set + "_" + piece);
 				armor.onArmorTick(new ItemStack(armor), world, player);
 				textures.append(' ').append(armor.getArmorTexture(new ItemStack(armor), player, armor.func_185083_B_(), null));

@@ -20,8 +20,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MysteriousEntitiesModTest {
-	static final String[] SETS = {"creator_hunter_armor", "shadow_creation_guardian_armor", "supreme_shadow_guardian_armor", "supreme_shadow_guardian_awakened_armor"};
-	static final String[] PIECES = {"helmet", "chestplate", "leggings", "boots"};
 	static final String[] SWORDS = {"shadow_creation_guardian_sword", "shadow_leader_sword", "supreme_shadow_guardian_sword"};
 	static final String[] TOOLS = {"shadow_guardian_staff", "shadow_dark_wand", "supreme_shadow_guardian_shield", "supremacy_wither_spawn_egg"};
 
@@ -37,8 +35,8 @@ class MysteriousEntitiesModTest {
 	@Test
 	void loadingRegistersTheItemsTheBossAndTheSounds() {
 		assertEquals(23, modItems().size());
-		for (String set : SETS)
-			for (String piece : PIECES)
+		for (String set : GameHost.ARMOR_SETS)
+			for (String piece : GameHost.ARMOR_PIECES)
 				assertNotNull(GameHost.item(set + "_" + piece), set + "_" + piece);
 		for (String[] names : new String[][]{SWORDS, TOOLS})
 			for (String name : names)

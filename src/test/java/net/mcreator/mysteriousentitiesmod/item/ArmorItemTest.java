@@ -35,9 +35,9 @@ class ArmorItemTest {
 
 	@Test
 	void wearingASetGivesItsEffectsPlaysARegisteredSoundAndDrawsShippedTextures() throws IOException {
-		for (String set : new String[]{"creator_hunter_armor", "shadow_creation_guardian_armor", "supreme_shadow_guardian_armor", "supreme_shadow_guardian_awakened_armor"}) {
+		for (String set : GameHost.ARMOR_SETS) {
 			ServerPlayerEntity wearer = new ServerPlayerEntity(GameHost.world);
-			for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"}) {
+			for (String piece : GameHost.ARMOR_PIECES) {
 				ArmorItem armor = (ArmorItem) GameHost.item(set + "_" + piece);
 				armor.onArmorTick(new ItemStack(armor), GameHost.world, wearer);
 				assertInJar(new ResourceLocation(armor.getArmorTexture(new ItemStack(armor), wearer, armor.func_185083_B_(), null)));
