@@ -56,9 +56,9 @@ public class CreatorHunterArmorItem extends MysteriousEntitiesModModElements.Mod
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up by name at call time, and the cast assumes that
-				// name is registered as a sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:hunter_awakening"));
+				// The equip sound is looked up by name at call time, so that name must be
+				// registered as a sound event.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:hunter_awakening"));
 			}
 			public Ingredient func_200898_c() {
 				// Empty ingredient, so no item can repair this armour in an anvil.

@@ -80,7 +80,7 @@ public class ShadowCreationGuardianArmorItem extends MysteriousEntitiesModModEle
 			{
 				// The sound is looked up by name at call time, so if nothing is registered under
 				// this id the registry's default value or null comes back.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:guardian"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:guardian"));
 			}
 
 			@Override public Ingredient func_200898_c()

@@ -71,7 +71,7 @@ public class SupremeShadowGuardianArmorItem extends MysteriousEntitiesModModElem
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; the sound must be registered under this id for
 				// the lookup to find it.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:guardian"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:guardian"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -91,7 +91,7 @@ public class SupremeShadowGuardianArmorItem extends MysteriousEntitiesModModElem
 			}
 		};
 		// Supplier, so the item is only constructed when the registry asks for it.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the second texture layer and every other slot uses the first,
@@ -115,7 +115,7 @@ public class SupremeShadowGuardianArmorItem extends MysteriousEntitiesModModElem
 				ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("supreme_shadow_guardian_armor_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mysterious_entities_mod:textures/models/armor/shadow_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -131,7 +131,7 @@ public class SupremeShadowGuardianArmorItem extends MysteriousEntitiesModModElem
 				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("supreme_shadow_guardian_armor_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mysterious_entities_mod:textures/models/armor/shadow_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -147,7 +147,7 @@ public class SupremeShadowGuardianArmorItem extends MysteriousEntitiesModModElem
 				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("supreme_shadow_guardian_armor_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mysterious_entities_mod:textures/models/armor/shadow_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

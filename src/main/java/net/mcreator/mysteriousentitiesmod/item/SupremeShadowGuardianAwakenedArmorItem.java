@@ -68,7 +68,7 @@ public class SupremeShadowGuardianAwakenedArmorItem extends MysteriousEntitiesMo
 			public SoundEvent func_200899_b() {
 				// Shares the equip sound id with the plain set; the sound must be registered under
 				// that id.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:guardian"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:guardian"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -86,7 +86,7 @@ public class SupremeShadowGuardianAwakenedArmorItem extends MysteriousEntitiesMo
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Uses the same texture layer rule as the plain set: leggings take layer 2 and
@@ -107,7 +107,7 @@ public class SupremeShadowGuardianAwakenedArmorItem extends MysteriousEntitiesMo
 				ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("supreme_shadow_guardian_awakened_armor_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mysterious_entities_mod:textures/models/armor/shadow_awakened_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -123,7 +123,7 @@ public class SupremeShadowGuardianAwakenedArmorItem extends MysteriousEntitiesMo
 				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("supreme_shadow_guardian_awakened_armor_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mysterious_entities_mod:textures/models/armor/shadow_awakened_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -139,7 +139,7 @@ public class SupremeShadowGuardianAwakenedArmorItem extends MysteriousEntitiesMo
 				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("supreme_shadow_guardian_awakened_armor_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mysterious_entities_mod:textures/models/armor/shadow_awakened_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

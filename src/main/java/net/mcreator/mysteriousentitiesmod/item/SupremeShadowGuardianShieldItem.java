@@ -42,7 +42,7 @@ public class SupremeShadowGuardianShieldItem extends MysteriousEntitiesModModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// The parent result is returned unchanged, so the procedure cannot alter the use

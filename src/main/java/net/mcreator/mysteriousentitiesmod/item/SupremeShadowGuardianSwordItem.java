@@ -39,7 +39,7 @@ public class SupremeShadowGuardianSwordItem extends MysteriousEntitiesModModElem
 	public void initElements() {
 		// The tier's values are in order: uses 10000, efficiency 4, attack damage bonus 698,
 		// harvest level 1 and enchantability 2.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}
