@@ -117,9 +117,6 @@ public class ShadowCreationGuardianArmorItem extends MysteriousEntitiesModModEle
 			{
 				// Only the helmet calls the superclass tick first; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					// The procedure reads its inputs from this map by key, so the key must stay
 					// "entity".
@@ -138,10 +135,6 @@ public class ShadowCreationGuardianArmorItem extends MysteriousEntitiesModModEle
 
 			@Override public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				// The position is read but never passed on; only the entity reaches the procedure.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -158,9 +151,6 @@ public class ShadowCreationGuardianArmorItem extends MysteriousEntitiesModModEle
 
 			@Override public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -177,9 +167,6 @@ public class ShadowCreationGuardianArmorItem extends MysteriousEntitiesModModEle
 
 			@Override public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -39,10 +39,6 @@ import net.minecraftforge.registries.ObjectHolder;
 				// The superclass here is ItemToolCustom, so the hit costs 2 durability before the
 				// procedure gets the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

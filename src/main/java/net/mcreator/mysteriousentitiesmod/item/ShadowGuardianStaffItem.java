@@ -68,10 +68,6 @@ import net.minecraftforge.registries.ObjectHolder;
 				// The vanilla use result is returned unchanged; the procedure runs after it
 				// regardless of outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -84,10 +80,6 @@ import net.minecraftforge.registries.ObjectHolder;
 				// Durability is taken by the superclass first; only the struck entity is passed
 				// on.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

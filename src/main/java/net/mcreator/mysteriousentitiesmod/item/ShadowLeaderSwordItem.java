@@ -69,10 +69,6 @@ import net.minecraftforge.registries.ObjectHolder;
 				// The procedure runs after the vanilla use logic and cannot change the returned
 				// result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -85,10 +81,6 @@ import net.minecraftforge.registries.ObjectHolder;
 				// The superclass damages the sword first; the procedure receives the target, not
 				// the attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

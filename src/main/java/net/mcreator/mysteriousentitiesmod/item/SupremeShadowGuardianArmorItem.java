@@ -103,11 +103,6 @@ public class SupremeShadowGuardianArmorItem extends MysteriousEntitiesModModElem
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are read but never passed on; the procedure receives only the
-				// entity.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up its inputs by key, so the key "entity" must match what it
 				// reads.
@@ -123,9 +118,6 @@ public class SupremeShadowGuardianArmorItem extends MysteriousEntitiesModModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
@@ -139,9 +131,6 @@ public class SupremeShadowGuardianArmorItem extends MysteriousEntitiesModModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -155,9 +144,6 @@ public class SupremeShadowGuardianArmorItem extends MysteriousEntitiesModModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -98,11 +98,7 @@ public class SupremeShadowGuardianAwakenedArmorItem extends MysteriousEntitiesMo
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet forwards to the parent tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Only the entity reaches the procedure; the x, y and z locals go unused.
 				$_dependencies.put("entity", entity);
 				ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
@@ -115,9 +111,6 @@ public class SupremeShadowGuardianAwakenedArmorItem extends MysteriousEntitiesMo
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
@@ -131,9 +124,6 @@ public class SupremeShadowGuardianAwakenedArmorItem extends MysteriousEntitiesMo
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -147,9 +137,6 @@ public class SupremeShadowGuardianAwakenedArmorItem extends MysteriousEntitiesMo
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -48,14 +47,7 @@ public class SupremeShadowGuardianShieldItem extends MysteriousEntitiesModModEle
 				// The parent result is returned unchanged, so the procedure cannot alter the use
 				// outcome.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The map holds only the player, who can be null when the use does not come from a
 				// player.
@@ -69,10 +61,6 @@ public class SupremeShadowGuardianShieldItem extends MysteriousEntitiesModModEle
 				// The parent call applies the 2 durability of hit damage defined in ItemToolCustom
 				// before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Note that this passes the entity that was hit, not the attacker, even though the
 				// procedure is the same one used for clicking a block.

@@ -72,10 +72,6 @@ public class SupremeShadowGuardianSwordItem extends MysteriousEntitiesModModElem
 				// The procedure runs on every right-click, whatever result the parent returns, and
 				// that result is passed back unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupremeShadowGuardianSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
@@ -87,10 +83,6 @@ public class SupremeShadowGuardianSwordItem extends MysteriousEntitiesModModElem
 				// The parent call charges the SwordItem hit durability before the procedure sees
 				// the target.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The entity passed here is the one that was hit, not the attacker.
 				$_dependencies.put("entity", entity);
