@@ -165,19 +165,19 @@ public class SupremacyWitherEntity extends MysteriousEntitiesModModElements.ModE
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
 			// Each player passed in here is added to the bar, and the matching removal below must
 			// stay paired with it or players keep a stale bar.
-			this.bossInfo.func_186760_a(sc);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
 			// Super runs first, then the player is removed from the bar; this mirrors the order
 			// used when adding.
-			this.bossInfo.func_186761_b(sc);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * A sword with its own tier; item hooks forward the involved entity to the mod's procedures.
  */
 @MysteriousEntitiesModModElements.ModElement.Tag public class ShadowCreationGuardianSwordItem extends MysteriousEntitiesModModElements.ModElement {
-	@ObjectHolder("mysterious_entities_mod:shadow_creation_guardian_sword") public static final Item block = null;
+	@ObjectHolder("mysterious_entities_mod:shadow_creation_guardian_sword") public static final Item item = null;
 	public ShadowCreationGuardianSwordItem(MysteriousEntitiesModModElements instance) {
 		// The second argument is this element's sort order among mod elements.
 		super(instance, 46);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * instead of a tier.
  */
 @MysteriousEntitiesModModElements.ModElement.Tag public class ShadowDarkWandItem extends MysteriousEntitiesModModElements.ModElement {
-	@ObjectHolder("mysterious_entities_mod:shadow_dark_wand") public static final Item block = null;
+	@ObjectHolder("mysterious_entities_mod:shadow_dark_wand") public static final Item item = null;
 	public ShadowDarkWandItem(MysteriousEntitiesModModElements instance) {
 		// The second argument is this element's sort order among mod elements.
 		super(instance, 27);

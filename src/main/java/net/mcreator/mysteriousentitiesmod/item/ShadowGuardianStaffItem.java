@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * A staff built as a sword with its own tier, forwarding right clicks and hits to procedures.
  */
 @MysteriousEntitiesModModElements.ModElement.Tag public class ShadowGuardianStaffItem extends MysteriousEntitiesModModElements.ModElement {
-	@ObjectHolder("mysterious_entities_mod:shadow_guardian_staff") public static final Item block = null;
+	@ObjectHolder("mysterious_entities_mod:shadow_guardian_staff") public static final Item item = null;
 	public ShadowGuardianStaffItem(MysteriousEntitiesModModElements instance) {
 		// The second argument is this element's sort order among mod elements.
 		super(instance, 26);

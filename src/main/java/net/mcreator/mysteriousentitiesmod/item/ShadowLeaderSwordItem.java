@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * A sword with the same tier values as the staff, listed in the weapons tab.
  */
 @MysteriousEntitiesModModElements.ModElement.Tag public class ShadowLeaderSwordItem extends MysteriousEntitiesModModElements.ModElement {
-	@ObjectHolder("mysterious_entities_mod:shadow_leader_sword") public static final Item block = null;
+	@ObjectHolder("mysterious_entities_mod:shadow_leader_sword") public static final Item item = null;
 	public ShadowLeaderSwordItem(MysteriousEntitiesModModElements instance) {
 		// The second argument is this element's sort order among mod elements.
 		super(instance, 24);

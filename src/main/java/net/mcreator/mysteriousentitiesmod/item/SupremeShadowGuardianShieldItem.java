@@ -34,7 +34,7 @@ public class SupremeShadowGuardianShieldItem extends MysteriousEntitiesModModEle
 	 * null before.
 	 */
 	@ObjectHolder("mysterious_entities_mod:supreme_shadow_guardian_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupremeShadowGuardianShieldItem(MysteriousEntitiesModModElements instance) {
 		super(instance, 25);
 	}
@@ -88,7 +88,7 @@ public class SupremeShadowGuardianShieldItem extends MysteriousEntitiesModModEle
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState blockstate2) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines every block at base speed 1, which means no faster than bare hands.
 			return 1f;
 		}

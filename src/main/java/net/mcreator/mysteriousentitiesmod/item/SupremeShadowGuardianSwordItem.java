@@ -30,7 +30,7 @@ public class SupremeShadowGuardianSwordItem extends MysteriousEntitiesModModElem
 	 * Forge fills this in after registration and leaves it null before.
 	 */
 	@ObjectHolder("mysterious_entities_mod:supreme_shadow_guardian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupremeShadowGuardianSwordItem(MysteriousEntitiesModModElements instance) {
 		super(instance, 12);
 	}

@@ -20,7 +20,7 @@ public class ItemsAndToolsItemGroup extends MysteriousEntitiesModModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShadowGuardianStaffItem.block);
+				return new ItemStack(ShadowGuardianStaffItem.item);
 			}
 		};
 	}

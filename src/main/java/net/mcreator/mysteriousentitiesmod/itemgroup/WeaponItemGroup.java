@@ -20,7 +20,7 @@ public class WeaponItemGroup extends MysteriousEntitiesModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SupremeShadowGuardianSwordItem.block);
+				return new ItemStack(SupremeShadowGuardianSwordItem.item);
 			}
 		};
 	}
