@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			@Override
 			public int func_200925_d() {
-				// Harvest level 1, mining only blocks that need stone tier tools.
+				// Harvest level 1, the level of stone tools.
 				return 1;
 			}
 

@@ -103,8 +103,8 @@ public class SupremeShadowGuardianShieldItem extends MysteriousEntitiesModModEle
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			// Each hit costs 2 durability, charged to the attacker, while the item is held in the
-			// main hand.
+			// Each hit costs 2 durability, charged to the attacker; when it runs out, the
+			// main-hand break event fires.
 			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
