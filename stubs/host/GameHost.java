@@ -127,10 +127,10 @@ public class GameHost {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
-		System.out.println("J1 load: " + ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals(MODID)).count() + " items; entities "
+		System.out.println("load: " + ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals(MODID)).count() + " items; entities "
 				+ ForgeRegistries.ENTITIES.getValues().stream().map(e -> e.getRegistryName().toString()).collect(Collectors.joining(", ")) + "; sounds "
 				+ ForgeRegistries.SOUND_EVENTS.getValues().stream().map(s -> s.getRegistryName().toString()).collect(Collectors.joining(", ")));
-		System.out.println("J2 creative tabs: " + ForgeRegistries.ITEMS.getValues().stream().collect(Collectors.groupingBy(i -> i.func_77640_w().func_78013_b() + " (icon "
+		System.out.println("creative tabs: " + ForgeRegistries.ITEMS.getValues().stream().collect(Collectors.groupingBy(i -> i.func_77640_w().func_78013_b() + " (icon "
 				+ i.func_77640_w().func_78016_d().func_77973_b().getRegistryName() + ")", Collectors.counting())));
 		for (String set : ARMOR_SETS) {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -141,7 +141,7 @@ public class GameHost {
 				textures.append(' ').append(armor.getArmorTexture(new ItemStack(armor), player, armor.func_185083_B_(), null));
 			}
 			SoundEvent sound = ((ArmorItem) item(set + "_helmet")).func_200880_d().func_200899_b();
-			System.out.println("J3 " + set + ": wearer " + effects(player) + "; sound " + sound.getRegistryName() + "; textures" + textures);
+			System.out.println(set + ": wearer " + effects(player) + "; sound " + sound.getRegistryName() + "; textures" + textures);
 		}
 		for (String name : new String[]{"shadow_creation_guardian_sword", "shadow_leader_sword", "supreme_shadow_guardian_sword", "shadow_guardian_staff", "shadow_dark_wand", "supreme_shadow_guardian_shield"}) {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -153,10 +153,10 @@ public class GameHost {
 			item(name).func_77644_a(stack, target, player);
 			int hitDamage = stack.func_77952_i();
 			item(name).func_179218_a(stack, world, new BlockState(), new BlockPos(0, 64, 0), player);
-			System.out.println("J4-J6 " + name + ": player " + effects(player) + "; target " + effects(target) + "; damage " + hitDamage + " after a hit, " + stack.func_77952_i()
+			System.out.println(name + ": player " + effects(player) + "; target " + effects(target) + "; damage " + hitDamage + " after a hit, " + stack.func_77952_i()
 					+ " after a block; main hand " + item(name).func_111205_h(EquipmentSlotType.MAINHAND).size() + " modifiers, off hand " + item(name).func_111205_h(EquipmentSlotType.OFFHAND).size());
 		}
-		System.out.print("J6 shield used with no player: ");
+		System.out.print("shield used with no player: ");
 		item("supreme_shadow_guardian_shield").func_195939_a(new ItemUseContext(world, null, new ItemStack(item("supreme_shadow_guardian_shield")), new BlockPos(0, 64, 0), Direction.UP));
 		LivingEntity boss = (LivingEntity) ((SpawnEggItem) item("supremacy_wither_spawn_egg")).func_208076_b(null).func_200721_a(world);
 		StringBuilder refused = new StringBuilder();
@@ -166,7 +166,7 @@ public class GameHost {
 		boss.func_184178_b(watcher);
 		boss.getClass().getMethod("func_70619_bc").invoke(boss);
 		ServerBossInfo bar = (ServerBossInfo) read(boss, "bossInfo");
-		System.out.println("J7 boss: max health " + boss.func_110138_aP() + ", boss " + !boss.func_184222_aU() + ";" + refused + "; health " + boss.func_110143_aJ() + "; "
+		System.out.println("boss: max health " + boss.func_110138_aP() + ", boss " + !boss.func_184222_aU() + ";" + refused + "; health " + boss.func_110143_aJ() + "; "
 				+ bar.func_186736_g() + " bar " + bar.func_186738_f() + " with " + bar.func_186757_c().size() + " player; client copy "
 				+ boss.func_200600_R().customClientSpawn((FMLPlayMessages.SpawnEntity) boss.func_213297_N(), world).func_200600_R().getRegistryName());
 		Map<Class<? extends Entity>, EntityRenderer<?>> renderers = new HashMap<>();
@@ -177,6 +177,6 @@ public class GameHost {
 		StringBuilder parts = new StringBuilder();
 		for (Field part : renderer.func_217764_d().getClass().getDeclaredFields())
 			parts.append(' ').append(part.getName()).append(((RendererModel) read(renderer.func_217764_d(), part.getName())).field_78812_q ? " drawn" : " not drawn");
-		System.out.println("J8 boss rendering: texture " + texture(renderer, boss) + ";" + parts);
+		System.out.println("boss rendering: texture " + texture(renderer, boss) + ";" + parts);
 	}
 }
